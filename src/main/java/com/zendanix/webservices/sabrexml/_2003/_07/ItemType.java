@@ -27,7 +27,7 @@ public interface ItemType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ItemType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-        .resolveHandle("itemtype31eftype");
+        .resolveHandle("itemtype4671type");
     
     
     /**
@@ -442,7 +442,7 @@ public interface ItemType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 FlightSegment.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-            .resolveHandle("flightsegment55e0elemtype");
+            .resolveHandle("flightsegmentd0e0elemtype");
         
         
         /**
@@ -1547,7 +1547,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     OriginLocation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("originlocation3409elemtype");
+                .resolveHandle("originlocationd617elemtype");
             
             
             /**
@@ -1703,7 +1703,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     DestinationLocation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("destinationlocationf091elemtype");
+                .resolveHandle("destinationlocation6c8felemtype");
             
             
             /**
@@ -1860,7 +1860,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     OperatingAirline.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("operatingairlinefd87elemtype");
+                .resolveHandle("operatingairlineb3d9elemtype");
             
             
             /**
@@ -1979,7 +1979,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     Equipment.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("equipment3346elemtype");
+                .resolveHandle("equipment31baelemtype");
             
             
             /**
@@ -2061,7 +2061,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     MarketingAirline.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("marketingairlinee06celemtype");
+                .resolveHandle("marketingairlineaad4elemtype");
             
             
             /**
@@ -2179,7 +2179,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     MarriageGrp.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("marriagegrp99b9elemtype");
+                .resolveHandle("marriagegrp5267elemtype");
             
             
             /**
@@ -2333,7 +2333,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     SupplierRef.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("supplierref6bcdelemtype");
+                .resolveHandle("supplierref57d3elemtype");
             
             
             /**
@@ -2415,7 +2415,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     CodeshareRecord.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("codesharerecord1971elemtype");
+                .resolveHandle("codesharerecord17afelemtype");
             
             
             /**
@@ -2498,7 +2498,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     BSGRecord.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("bsgrecord0d4aelemtype");
+                .resolveHandle("bsgrecordb8d3elemtype");
             
             
             /**
@@ -2580,7 +2580,7 @@ public interface ItemType extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                     Meal.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("meale841elemtype");
+                .resolveHandle("meal16dfelemtype");
             
             
             /**
@@ -2682,7 +2682,7 @@ public interface ItemType extends XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(MarketingCodeshareRecord.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("marketingcodesharerecordcb47elemtype");
+                    .resolveHandle("marketingcodesharerecord0e19elemtype");
 
             String getID();
 
@@ -2746,7 +2746,7 @@ public interface ItemType extends XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OperatingAirlineRecord.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("operatingairlinerecord4ff6elemtype");
+                    .resolveHandle("operatingairlinerecord970aelemtype");
 
             String getID();
 
@@ -2789,7 +2789,7 @@ public interface ItemType extends XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(PartnerCarrier.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("partnercarrier2794elemtype");
+                    .resolveHandle("partnercarrier32acelemtype");
 
             String getBanner();
 
@@ -2869,7 +2869,7 @@ public interface ItemType extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Seats.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("seatsd9d5elemtype");
+                .resolveHandle("seatscccbelemtype");
 
         /**
          * This returns the current Seat children as a new array in document order. Changing the
@@ -2918,7 +2918,7 @@ public interface ItemType extends XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Seat.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("seatfb34elemtype");
+                    .resolveHandle("seat3b0celemtype");
 
             /**
              * This returns the Seat-level FlightSegment nested in Seat, not
@@ -3060,7 +3060,7 @@ public interface ItemType extends XmlObject
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(FlightSegment.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("flightsegment5723elemtype");
+                        .resolveHandle("flightsegmenta4bdelemtype");
 
                 OriginLocation getOriginLocation();
 
@@ -3092,7 +3092,7 @@ public interface ItemType extends XmlObject
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("originlocation41daelemtype");
+                            .resolveHandle("originlocationaaa6elemtype");
 
                     String getLocationCode();
 
@@ -3131,7 +3131,7 @@ public interface ItemType extends XmlObject
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(DestinationLocation.class.getClassLoader(),
                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("destinationlocatione452elemtype");
+                            .resolveHandle("destinationlocation552eelemtype");
 
                     String getLocationCode();
 
@@ -3231,7 +3231,7 @@ public interface ItemType extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Vehicle.class.getClassLoader(),
                                               "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("vehiclea577elemtype");
+                .resolveHandle("vehiclec5e9elemtype");
 
         /**
          * POS is optional on Vehicle. getPOS returns null until it has been set or created with
@@ -3394,7 +3394,7 @@ public interface ItemType extends XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(POS.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("pos5ad7elemtype");
+                    .resolveHandle("pos9489elemtype");
 
             /**
              * Source on POS has no isSet or unset pair, so the schema treats it as required here.
@@ -3414,7 +3414,7 @@ public interface ItemType extends XmlObject
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("source49e0elemtype");
+                        .resolveHandle("source5ce0elemtype");
 
                 /**
                  * RequestorID has no isSet or unset accessor either, so it is a required attribute
@@ -3480,7 +3480,7 @@ public interface ItemType extends XmlObject
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(VehRentalCore.class.getClassLoader(),
                                                   "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("vehrentalcore1ecfelemtype");
+                    .resolveHandle("vehrentalcoread91elemtype");
 
             LocationDetails getLocationDetails();
 
@@ -3580,7 +3580,7 @@ public interface ItemType extends XmlObject
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(LocationDetails.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("locationdetails8516elemtype");
+                        .resolveHandle("locationdetailscdeaelemtype");
 
                 String getExtendedLocationCode();
 
@@ -3666,7 +3666,7 @@ public interface ItemType extends XmlObject
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(DropOffLocationDetails.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("dropofflocationdetails30c6elemtype");
+                        .resolveHandle("dropofflocationdetails443aelemtype");
 
                 String getLocationCode();
 
@@ -3787,7 +3787,7 @@ public interface ItemType extends XmlObject
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(VehVendorAvail.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("vehvendoravail774delemtype");
+                    .resolveHandle("vehvendoravail9c53elemtype");
 
             /**
              * Returns null when the child element is absent. Use isSetVendor to test for presence
@@ -3846,7 +3846,7 @@ public interface ItemType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(Vendor.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("vendorf551elemtype");
+                        .resolveHandle("vendor2fcfelemtype");
 
                 public String getCode();
 
@@ -3916,7 +3916,7 @@ public interface ItemType extends XmlObject
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(VehResCore.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("vehrescore878felemtype");
+                        .resolveHandle("vehrescore8cd1elemtype");
 
                 /**
                  * Null when the value is absent. Check isSetReserveUnderName when absence and
@@ -4007,7 +4007,7 @@ public interface ItemType extends XmlObject
                             .typeSystemForClassLoader(
                                     PricedEquip.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("pricedequipb6aeelemtype");
+                            .resolveHandle("pricedequip1552elemtype");
 
                     /**
                      * Has no isSet or unset counterpart, so code must not expect to remove
@@ -4050,7 +4050,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         Equipment.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("equipment5794elemtype");
+                                .resolveHandle("equipment02acelemtype");
 
                         public String getEquipType();
 
@@ -4147,7 +4147,7 @@ public interface ItemType extends XmlObject
                             .typeSystemForClassLoader(
                                     RentalRate.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("rentalrate50afelemtype");
+                            .resolveHandle("rentalrateafb1elemtype");
 
                     public Billing getBilling();
 
@@ -4338,7 +4338,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         Billing.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("billing2b36elemtype");
+                                .resolveHandle("billingf3caelemtype");
 
                         public String getNumber();
 
@@ -4388,7 +4388,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         Client.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("client5af6elemtype");
+                                .resolveHandle("clientac0aelemtype");
 
                         /**
                          * ID has no isSet or unset, which means it is mandatory for Client.
@@ -4429,7 +4429,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         Corporate.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("corporate85a0elemtype");
+                                .resolveHandle("corporate8920elemtype");
 
                         /**
                          * Mandatory like the Client ID. Corporate offers no presence test or
@@ -4467,7 +4467,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         CustLoyalty.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("custloyalty152eelemtype");
+                                .resolveHandle("custloyalty26d2elemtype");
 
                         /**
                          * The membership ID is optional. Test with isSetMembershipID before
@@ -4514,7 +4514,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         InvoiceRemarks.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("invoiceremarks6cf1elemtype");
+                                .resolveHandle("invoiceremarks142felemtype");
 
                         /**
                          * Returns a snapshot array of every Text entry in document order. An
@@ -4605,7 +4605,7 @@ public interface ItemType extends XmlObject
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                                 .typeSystemForClassLoader(Remarks.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("remarks63aeelemtype");
+                                .resolveHandle("remarks4852elemtype");
 
                         /**
                          * Remarks holds a single mandatory Text, unlike InvoiceRemarks, which
@@ -4643,7 +4643,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         ServiceInformation.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("serviceinformation1962elemtype");
+                                .resolveHandle("serviceinformation461eelemtype");
 
                         /**
                          * A single mandatory Text with no presence test. It has the same shape as
@@ -4681,7 +4681,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         TourCode.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("tourcodeec10elemtype");
+                                .resolveHandle("tourcode4cb0elemtype");
 
                         /**
                          * Mandatory Text. There is no way to remove it, only to replace it.
@@ -4718,7 +4718,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         Vehicle2.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("vehicle0227elemtype");
+                                .resolveHandle("vehicleeb39elemtype");
 
                         /**
                          * VehType is mandatory for this element and offers no isSet or unset.
@@ -4758,7 +4758,7 @@ public interface ItemType extends XmlObject
                                 .typeSystemForClassLoader(
                                         Voucher.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("voucher1e29elemtype");
+                                .resolveHandle("voucher37f7elemtype");
 
                         /**
                          * All four Voucher values are optional and each can be removed
@@ -4842,7 +4842,7 @@ public interface ItemType extends XmlObject
                      * when an instance is first used.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vehiclecharges4340elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vehiclecharges6780elemtype");
 
                     /**
                      * Gets the "VehicleCharge" element
@@ -4880,7 +4880,7 @@ public interface ItemType extends XmlObject
                          * this interface so that newInstance builds the matching element type.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vehiclecharge638celemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vehiclecharged3b4elemtype");
 
                         /**
                          * Gets the "ChargeDetails" element
@@ -4919,7 +4919,7 @@ public interface ItemType extends XmlObject
                              * remove shift the positions of later entries.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("chargedetails7046elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("chargedetailsd4baelemtype");
 
                             /**
                              * Gets array of all "ApproximateTotalCharge" elements
@@ -4973,7 +4973,7 @@ public interface ItemType extends XmlObject
                                  * empty or non-numeric value is not rejected at this level.
                                  */
                                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.ApproximateTotalCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("approximatetotalcharge4a66elemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.ApproximateTotalCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("approximatetotalcharge469aelemtype");
 
                                 /**
                                  * Gets the "Amount" value
@@ -5262,7 +5262,7 @@ public interface ItemType extends XmlObject
                              * numbers when bound through xgetAmount and xsetAmount.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.Commission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("commission2973elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.Commission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("commissionf06delemtype");
 
                             /**
                              * Gets the "Amount" value
@@ -5393,7 +5393,7 @@ public interface ItemType extends XmlObject
                              * format at this level.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.Mileage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("mileageab22elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.Mileage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("mileage5c5eelemtype");
 
                             /**
                              * Gets the "CurrencyCode" value
@@ -5679,7 +5679,7 @@ public interface ItemType extends XmlObject
                      */
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                             XmlBeans.typeSystemForClassLoader(CollectionDeliveryInfo.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("collectiondeliveryinfo2bd3elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("collectiondeliveryinfo520delemtype");
 
                     /**
                      * Gets the "CollectionInfo" element
@@ -5743,7 +5743,7 @@ public interface ItemType extends XmlObject
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(CollectionInfo.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("collectioninfo1cfbelemtype");
+                                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("collectioninfoefe5elemtype");
 
                         /**
                          * Gets the "ContactNumbers" element
@@ -5870,7 +5870,7 @@ public interface ItemType extends XmlObject
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(ContactNumbers.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("contactnumbers5c75elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("contactnumbersc62belemtype");
 
                             /**
                              * Gets the "ContactNumber" element
@@ -5900,7 +5900,7 @@ public interface ItemType extends XmlObject
                                  */
                                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(ContactNumber.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("contactnumberdccaelemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("contactnumbere9b6elemtype");
 
                                 /**
                                  * Gets the "PhoneNumber" value
@@ -6011,7 +6011,7 @@ public interface ItemType extends XmlObject
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("addressa4bbelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("address5025elemtype");
 
                             /**
                              * Gets the "AddressLine" element
@@ -6260,7 +6260,7 @@ public interface ItemType extends XmlObject
                                  */
                                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(StateCountyProv.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("statecountyprov7f2belemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("statecountyprov1fb5elemtype");
 
                                 /**
                                  * Gets the "StateCode" value
@@ -6392,7 +6392,7 @@ public interface ItemType extends XmlObject
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(DeliveryInfo.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("deliveryinfo55d1elemtype");
+                                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("deliveryinfoff4felemtype");
 
                         /**
                          * Gets the "CollectionFee" element
@@ -6579,7 +6579,7 @@ public interface ItemType extends XmlObject
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(ContactNumbers.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("contactnumbers2bcbelemtype");
+                                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("contactnumbersaf15elemtype");
 
                             /**
                              * Gets the "ContactNumber" element
@@ -6608,7 +6608,7 @@ public interface ItemType extends XmlObject
                                  */
                                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(ContactNumber.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("contactnumberbd60elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("contactnumber3960elemtype");
 
                                 /**
                                  * Gets the "PhoneNumber" value
@@ -6716,7 +6716,7 @@ public interface ItemType extends XmlObject
                              */
                             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Address.class.getClassLoader(),
-                                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("addresscd91elemtype");
+                                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("address6f8felemtype");
 
                             /**
                              * Gets array of all "AddressLine" elements
@@ -7007,7 +7007,7 @@ public interface ItemType extends XmlObject
                                  */
                                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(StateCountyProv.class.getClassLoader(),
-                                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("statecountyprov8401elemtype");
+                                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("statecountyprove31felemtype");
 
                                 /**
                                  * Gets the "StateCode" value
@@ -7172,7 +7172,7 @@ public interface ItemType extends XmlObject
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(Hotel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("hotelc9efelemtype");
+                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("hotelae71elemtype");
 
         /**
          * Gets the "POS" element
@@ -7450,7 +7450,7 @@ public interface ItemType extends XmlObject
             /** XMLBeans type descriptor for the element */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CancelPenalty.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("cancelpenalty5e54elemtype");
+                    .resolveHandle("cancelpenalty83ecelemtype");
 
             /** Gets the value of the 'CancelPenalty/@PolicyCode' property */
             String getPolicyCode();
@@ -7503,7 +7503,7 @@ public interface ItemType extends XmlObject
             /** XMLBeans type descriptor for the element */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CustLoyalty.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("custloyalty6710elemtype");
+                    .resolveHandle("custloyaltyf1b0elemtype");
 
             /** Gets the value of the 'CustLoyalty/@MembershipID' property */
             String getMembershipID();
@@ -7782,7 +7782,7 @@ public interface ItemType extends XmlObject
             /** XMLBeans type descriptor for the element */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(POS.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("pos574felemtype");
+                    .resolveHandle("posa511elemtype");
 
             /** Gets the value of the 'Source' element */
             Source getSource();
@@ -7800,7 +7800,7 @@ public interface ItemType extends XmlObject
                 /** XMLBeans type descriptor for the element */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("source7498elemtype");
+                        .resolveHandle("source9728elemtype");
 
                 /** Gets array of all 'RequestorID' elements */
                 XmlObject[] getRequestorIDArray();
@@ -7879,7 +7879,7 @@ public interface ItemType extends XmlObject
         interface GuestCounts extends XmlObject {
             /** XMLBeans type descriptor for the element */
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GuestCounts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("guestcounts4167elemtype");
+                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("guestcounts63f9elemtype");
 
             /** Gets the value of the 'GuestCount' element */
             GuestCount getGuestCount();
@@ -7897,7 +7897,7 @@ public interface ItemType extends XmlObject
                 /** XMLBeans type descriptor for the element */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuestCount.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("guestcount1834elemtype");
+                        .resolveHandle("guestcountfe0celemtype");
 
                 /** Gets array of all 'Crib' elements */
                 String[] getCribArray();
@@ -8139,7 +8139,7 @@ public interface ItemType extends XmlObject
             /** XMLBeans type descriptor for the element */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeSpan.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("timespan8bdcelemtype");
+                    .resolveHandle("timespan0964elemtype");
 
             /** Gets the value of the 'TimeSpan/@Start' property */
             String getStart();
@@ -8225,7 +8225,7 @@ public interface ItemType extends XmlObject
             /** XMLBeans type descriptor for the element */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SpecialPrefs.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("specialprefs721celemtype");
+                    .resolveHandle("specialprefs7b24elemtype");
 
             /** Gets array of all 'Text' elements */
             String[] getTextArray();
@@ -8298,7 +8298,7 @@ public interface ItemType extends XmlObject
         interface RoomType extends XmlObject {
             /** XMLBeans type descriptor for the element */
             SchemaType type = (SchemaType )XmlBeans.typeSystemForClassLoader(RoomType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("roomtype4c9eelemtype");
+                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("roomtype7962elemtype");
 
             /** Gets the value of the 'RoomType/@RoomTypeCode' property */
             String getRoomTypeCode();
@@ -8382,7 +8382,7 @@ public interface ItemType extends XmlObject
         interface RoomRate extends XmlObject {
             /** XMLBeans type descriptor for the element */
             SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RoomRate.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("roomrate73b8elemtype");
+                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("roomratec408elemtype");
 
             /** Gets the value of the 'Base' element */
             Base getBase();
@@ -8420,7 +8420,7 @@ public interface ItemType extends XmlObject
             interface Base extends XmlObject {
                 /** XMLBeans type descriptor for the element */
                 SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Base.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("base17c5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("base88dbelemtype");
 
                 /** Gets the value of the 'Base/@Amount' property */
                 String getAmount();
@@ -8488,7 +8488,7 @@ public interface ItemType extends XmlObject
                 /** XMLBeans type descriptor for the element */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Commission.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("commissionfcdfelemtype");
+                        .resolveHandle("commission5581elemtype");
 
                 /** Gets the value of the 'Commission/@NonCommission' property */
                 String getNonCommission();
@@ -8598,7 +8598,7 @@ public interface ItemType extends XmlObject
             /** XMLBeans type descriptor for the element */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GuaranteeAccepted.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("guaranteeaccepted80b4elemtype");
+                    .resolveHandle("guaranteeacceptedc58celemtype");
 
             /** Gets the value of the 'PaymentCard' element */
             PaymentCard getPaymentCard();
@@ -8616,7 +8616,7 @@ public interface ItemType extends XmlObject
                 /** XMLBeans type descriptor for the element */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PaymentCard.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("paymentcard9772elemtype");
+                        .resolveHandle("paymentcard4e0eelemtype");
 
                 /** Gets the value of the 'PaymentCard/@CardNumber' property */
                 String getCardNumber();
@@ -8690,7 +8690,7 @@ public interface ItemType extends XmlObject
       org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   BasicPropertyInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-              .resolveHandle("basicpropertyinfod7d2elemtype");
+              .resolveHandle("basicpropertyinfob1aeelemtype");
 
       /**
        * Gets the "ChainCode" value
@@ -8854,7 +8854,7 @@ public interface ItemType extends XmlObject
       org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-              .resolveHandle("address01afelemtype");
+              .resolveHandle("address5eb1elemtype");
 
       /**
        * Gets array of all "AddressLine" elements
@@ -8993,7 +8993,7 @@ public interface ItemType extends XmlObject
       org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   ContactNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-              .resolveHandle("contactnumbers09e9elemtype");
+              .resolveHandle("contactnumbersb437elemtype");
 
       /**
        * Gets array of all "ContactNumber" elements
@@ -9073,7 +9073,7 @@ public interface ItemType extends XmlObject
         org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ContactNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("contactnumber287eelemtype");
+                .resolveHandle("contactnumber9182elemtype");
 
         /**
          * Gets the "PhoneNumber" value
@@ -9145,7 +9145,7 @@ public interface ItemType extends XmlObject
         org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Fax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("faxbd12elemtype");
+                .resolveHandle("faxc46eelemtype");
 
         /**
          * Gets the "Number" value
@@ -9245,7 +9245,7 @@ public interface ItemType extends XmlObject
       org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   Client.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-              .resolveHandle("client3c48elemtype");
+              .resolveHandle("client7178elemtype");
 
       /**
        * Gets array of all "ID" elements
@@ -9354,7 +9354,7 @@ public interface ItemType extends XmlObject
       org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                   Corporate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-              .resolveHandle("corporatedd5eelemtype");
+              .resolveHandle("corporate30a2elemtype");
 
       /**
        * Gets array of all "ID" elements
@@ -9470,7 +9470,7 @@ public interface ItemType extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Rail.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("rail0161elemtype");
+                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("raile9bfelemtype");
         
         /**
          * Gets the "Vendor" element
@@ -10149,7 +10149,7 @@ public interface ItemType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendora965elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendor133belemtype");
             
             /**
              * Gets the "Code" attribute
@@ -10226,7 +10226,7 @@ public interface ItemType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Train.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("trainf9b5elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("train20ebelemtype");
             
             /**
              * Gets the "Number" attribute
@@ -10301,7 +10301,7 @@ public interface ItemType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocatione118elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocationdaa8elemtype");
             
             /**
              * Gets array of all "Point" elements
@@ -10655,7 +10655,7 @@ public interface ItemType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(DestinationLocation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocation6b90elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocation9d30elemtype");
             
             /**
              * Gets array of all "Point" elements
@@ -11009,7 +11009,7 @@ public interface ItemType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ServiceInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("serviceinformation3b54elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("serviceinformation86ecelemtype");
             
             /**
              * Gets array of all "Text" elements
@@ -11121,7 +11121,7 @@ public interface ItemType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TicketControlNumber.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("ticketcontrolnumbere507elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("ticketcontrolnumber9c59elemtype");
             
             /**
              * Gets the "IssueDate" attribute
@@ -11194,7 +11194,7 @@ public interface ItemType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(IssueDate.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("issuedate23d4elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("issuedatece6celemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -11236,7 +11236,7 @@ public interface ItemType extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(SNCFInformation.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("sncfinformation7848elemtype");
+                    "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("sncfinformatione8c5elemtype");
             
             /**
              * Gets array of all "Text" elements
@@ -11383,7 +11383,7 @@ public interface ItemType extends XmlObject
          * type fails with it.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cruise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("cruise037eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cruise.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("cruised682elemtype");
         
         /**
          * Gets the "Vendor" element
@@ -12451,7 +12451,7 @@ public interface ItemType extends XmlObject
              * name, resolveHandle would look in the wrong type system.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendorba82elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendor90feelemtype");
             
             /**
              * Gets the "Code" attribute
@@ -12524,7 +12524,7 @@ public interface ItemType extends XmlObject
              * has no effect on which schema type is bound.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocationd175elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocation312belemtype");
             
             /**
              * Gets array of all "Point" elements
@@ -12868,7 +12868,7 @@ public interface ItemType extends XmlObject
              * because each one is created against its own SchemaType.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestinationLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocation9dedelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestinationLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocation71b3elemtype");
             
             /**
              * Gets array of all "Point" elements
@@ -13212,7 +13212,7 @@ public interface ItemType extends XmlObject
              * list on Cruise itself, so the two sizeOfTextArray counts are independent.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("serviceinformation8cb1elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("serviceinformationdc6felemtype");
             
             /**
              * Gets array of all "Text" elements
@@ -13356,7 +13356,7 @@ public interface ItemType extends XmlObject
          * not in it, class initialisation fails and every later use of Tour fails with it.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tour.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("tour855belemtype");
+                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("tour2b85elemtype");
 
         /**
          * Gets the "TourDetails" element
@@ -13604,7 +13604,7 @@ public interface ItemType extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TourDetails.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("tourdetailsf271elemtype");
+                    .resolveHandle("tourdetails9eafelemtype");
 
             /**
              * Gets array of all "Features" elements
@@ -14413,7 +14413,7 @@ public interface ItemType extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Price.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("priceb946elemtype");
+                        .resolveHandle("priceebbaelemtype");
 
                 /**
                  * Gets the "Amount" attribute
@@ -14496,7 +14496,7 @@ public interface ItemType extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Duration.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("durationc8c1elemtype");
+                        .resolveHandle("duration665felemtype");
 
                 /**
                  * Gets the "NumDays" attribute
@@ -14576,7 +14576,7 @@ public interface ItemType extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HotelInformation.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("hotelinformation9f05elemtype");
+                        .resolveHandle("hotelinformationb99belemtype");
 
                 /**
                  * Gets the "Room" element
@@ -14604,7 +14604,7 @@ public interface ItemType extends XmlObject
                      */
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Room.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("roomb44eelemtype");
+                            .resolveHandle("roomb3b2elemtype");
 
                     /**
                      * Gets the "Type" attribute
@@ -14748,7 +14748,7 @@ public interface ItemType extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServiceInformation.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("serviceinformation4724elemtype");
+                        .resolveHandle("serviceinformation291celemtype");
 
                 /**
                  * Gets array of all "Text" elements
@@ -14865,7 +14865,7 @@ public interface ItemType extends XmlObject
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VehicleInformation.class
                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("vehicleinformation5a8delemtype");
+                        .resolveHandle("vehicleinformationf113elemtype");
 
                 /**
                  * Gets array of all "Text" elements
@@ -15053,7 +15053,7 @@ public interface ItemType extends XmlObject
          * missing handle makes Misc unusable.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Misc.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("misc6947elemtype");
+                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("miscb019elemtype");
 
         /**
          * Gets the "Vendor" element
@@ -15366,7 +15366,7 @@ public interface ItemType extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("vendor114belemtype");
+                    .resolveHandle("vendord995elemtype");
 
             /**
              * Gets the "Code" attribute
@@ -15442,7 +15442,7 @@ public interface ItemType extends XmlObject
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("originlocation48feelemtype");
+                    .resolveHandle("originlocationa102elemtype");
 
             /**
              * Gets the "LocationCode" attribute
@@ -15584,7 +15584,7 @@ public interface ItemType extends XmlObject
          * in it, or initialisation fails and every use of Arunk fails with it.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Arunk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("arunk8522elemtype");
+                XmlBeans.typeSystemForClassLoader(Arunk.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("arunk425eelemtype");
 
         /**
          * Gets the "segmentNumber" attribute
@@ -15691,7 +15691,7 @@ public interface ItemType extends XmlObject
          * renaming either string breaks resolution for this element alone.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AirTaxi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("airtaxif59belemtype");
+                XmlBeans.typeSystemForClassLoader(AirTaxi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("airtaxid345elemtype");
 
         /**
          * Gets the "Vendor" element
@@ -16030,7 +16030,7 @@ public interface ItemType extends XmlObject
              * cannot be passed for each other.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendor1f17elemtype");
+                    XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendor6849elemtype");
 
             /**
              * Gets the "code" attribute
@@ -16104,7 +16104,7 @@ public interface ItemType extends XmlObject
              * InsuranceDetails.OriginLocation even though both expose only "locationCode".
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocatione684elemtype");
+                    XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocationcdbcelemtype");
 
             /**
              * Gets the "locationCode" attribute
@@ -16176,7 +16176,7 @@ public interface ItemType extends XmlObject
              * InsuranceDetails holds a repeating array of a different DestinationLocation type.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(DestinationLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocationa90celemtype");
+                    XmlBeans.typeSystemForClassLoader(DestinationLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocation9e34elemtype");
 
             /**
              * Gets the "locationCode" attribute
@@ -16278,7 +16278,7 @@ public interface ItemType extends XmlObject
          * item types. A missing or renamed handle surfaces as an initialisation error here.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Insurance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("insuranced789elemtype");
+                XmlBeans.typeSystemForClassLoader(Insurance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("insurance8297elemtype");
 
         /**
          * Gets the "InsuranceDetails" element
@@ -16409,7 +16409,7 @@ public interface ItemType extends XmlObject
              * them as numbers or dates.
              */
             SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(InsuranceDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("insurancedetails1b45elemtype");
+                    XmlBeans.typeSystemForClassLoader(InsuranceDetails.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("insurancedetailsd55belemtype");
 
             /**
              * Gets the "Coverage" element
@@ -16903,7 +16903,7 @@ public interface ItemType extends XmlObject
                  * pair them must keep both lists in step when inserting or removing entries.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Coverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("coverage19e9elemtype");
+                        XmlBeans.typeSystemForClassLoader(Coverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("coveragea437elemtype");
 
                 /**
                  * Gets array of all "amount" elements
@@ -17087,7 +17087,7 @@ public interface ItemType extends XmlObject
                  * insertNewPersonName or removePersonName.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("personname2581elemtype");
+                        XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("personnamed19felemtype");
 
                 /**
                  * Gets the "GivenName" element
@@ -17189,7 +17189,7 @@ public interface ItemType extends XmlObject
                  * AirTaxi.Vendor, so instances of the two are not interchangeable.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendorf749elemtype");
+                        XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendor4ad7elemtype");
 
                 /**
                  * Gets the "code" attribute
@@ -17291,7 +17291,7 @@ public interface ItemType extends XmlObject
                  * than AirTaxi's.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocation05fcelemtype");
+                        XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocationdb44elemtype");
 
                 /**
                  * Gets the "locationCode" attribute
@@ -17363,7 +17363,7 @@ public interface ItemType extends XmlObject
                  * It is distinct from AirTaxi.DestinationLocation.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(DestinationLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocationa874elemtype");
+                        XmlBeans.typeSystemForClassLoader(DestinationLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocation85ccelemtype");
 
                 /**
                  * Gets the "locationCode" attribute
@@ -17434,7 +17434,7 @@ public interface ItemType extends XmlObject
                  * Payment exposes only a string "form" attribute; no amount is held here.
                  */
                 SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("payment9b97elemtype");
+                        XmlBeans.typeSystemForClassLoader(Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("payment9bc9elemtype");
 
                 /**
                  * Gets the "form" attribute
@@ -17566,7 +17566,7 @@ public interface ItemType extends XmlObject
          * ItemType.type will not match a Surface instance.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("surface8f16elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("surface83eaelemtype");
 
         /**
          * An XML Vendor.
@@ -17580,7 +17580,7 @@ public interface ItemType extends XmlObject
              * type to setVendor is not accepted at compile time.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendorb892elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("vendor18eeelemtype");
 
             /** Gets the value of the 'Code' attribute */
             java.lang.String getCode();
@@ -17646,7 +17646,7 @@ public interface ItemType extends XmlObject
              * can be passed where the other is expected.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocation7fffelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocation7e61elemtype");
 
             /** Gets the value of the 'LocationCode' attribute */
             java.lang.String getLocationCode();
@@ -17700,7 +17700,7 @@ public interface ItemType extends XmlObject
              * types. These nested types are the ones its setters and addNew methods take.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.FlightSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("flightsegment39c7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.FlightSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("flightsegment0f99elemtype");
 
             /**
              * An XML OriginLocation.
@@ -17714,7 +17714,7 @@ public interface ItemType extends XmlObject
                  * Surface.setOriginLocation takes Surface.OriginLocation, not this type.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.FlightSegment.OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocation38b0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.FlightSegment.OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocation3c10elemtype");
 
                 /** Gets the value of the 'LocationCode' attribute */
                 java.lang.String getLocationCode();
@@ -17768,7 +17768,7 @@ public interface ItemType extends XmlObject
                  * of its own.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.FlightSegment.DestinationLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocationeb38elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.FlightSegment.DestinationLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("destinationlocation1c88elemtype");
 
                 /** Gets the value of the 'LocationCode' attribute */
                 java.lang.String getLocationCode();
@@ -17821,7 +17821,7 @@ public interface ItemType extends XmlObject
                  * own FlightNumber attribute, and the two values are stored separately.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.FlightSegment.MarketingAirline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("marketingairline0553elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.zendanix.webservices.sabrexml._2003._07.ItemType.Surface.FlightSegment.MarketingAirline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("marketingairline088delemtype");
 
                 /** Gets the value of the 'Code' attribute */
                 java.lang.String getCode();

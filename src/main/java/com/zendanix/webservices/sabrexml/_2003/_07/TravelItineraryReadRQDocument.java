@@ -18,7 +18,7 @@ public interface TravelItineraryReadRQDocument extends XmlObject {
    */
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelItineraryReadRQDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("travelitineraryreadrq7d06doctype");
+        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("travelitineraryreadrq8ffadoctype");
 
   /**
    * Gets the "TravelItineraryReadRQ" element
@@ -47,7 +47,7 @@ public interface TravelItineraryReadRQDocument extends XmlObject {
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TravelItineraryReadRQ.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("travelitineraryreadrqae98elemtype");
+          "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("travelitineraryreadrq1d28elemtype");
 
     /**
      * Gets the "POS" element
@@ -156,7 +156,7 @@ public interface TravelItineraryReadRQDocument extends XmlObject {
        */
       org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(POS.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("pos9d38elemtype");
+            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("pos2a88elemtype");
 
       /**
        * Gets the "Source" element
@@ -185,7 +185,7 @@ public interface TravelItineraryReadRQDocument extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("source908felemtype");
+              "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("sourcee3d1elemtype");
 
         /**
          * Gets the "PseudoCityCode" attribute
@@ -219,7 +219,7 @@ public interface TravelItineraryReadRQDocument extends XmlObject {
            */
           org.apache.xmlbeans.SchemaType type =
               (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PseudoCityCode.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("pseudocitycodec339attrtype");
+                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("pseudocitycodeb8e7attrtype");
 
           /**
            * A factory class with static methods for creating instances
@@ -306,7 +306,7 @@ public interface TravelItineraryReadRQDocument extends XmlObject {
        */
       org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessagingDetails.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("messagingdetails4872elemtype");
+            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("messagingdetailsfd0eelemtype");
 
       /**
        * Gets the "ApplicationID" attribute
@@ -390,7 +390,7 @@ public interface TravelItineraryReadRQDocument extends XmlObject {
          */
         org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Transaction.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("transaction9688elemtype");
+              "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("transactionef38elemtype");
 
         /**
          * Gets the "Code" attribute
@@ -472,7 +472,7 @@ public interface TravelItineraryReadRQDocument extends XmlObject {
        */
       org.apache.xmlbeans.SchemaType type =
           (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniqueID.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("uniqueid4200elemtype");
+            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("uniqueidf0c0elemtype");
 
       /**
        * Gets the "ID" attribute

@@ -31,7 +31,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TravelItineraryReadRSDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("travelitineraryreadrsc988doctype");
+            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("travelitineraryreadrsdc38doctype");
 
     /**
      * Returns null when the document has no root element of this name.
@@ -53,7 +53,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
     public static interface TravelItineraryReadRS extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 TravelItineraryReadRS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                .resolveHandle("travelitineraryreadrs619celemtype");
+                .resolveHandle("travelitineraryreadrs5ba4elemtype");
 
         java.lang.String getSuccess();
 
@@ -149,7 +149,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
         public static interface Warnings extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Warnings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle(
-                    "warningsff6felemtype");
+                    "warnings88f1elemtype");
 
             /**
              * Warnings holds a single Warning through this accessor, so only one warning is
@@ -173,7 +173,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
             public static interface Warning extends org.apache.xmlbeans.XmlString {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         Warning.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle(
-                        "warninge087elemtype");
+                        "warningf0d9elemtype");
 
                 java.lang.String getShortText();
 
@@ -229,7 +229,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
         public static interface TravelItinerary extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TravelItinerary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("travelitineraryb439elemtype");
+                    .resolveHandle("travelitinerary27e7elemtype");
 
             ItineraryRef getItineraryRef();
 
@@ -353,7 +353,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
             public static interface ItineraryRef extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ItineraryRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("itineraryref847delemtype");
+                        .resolveHandle("itineraryref4123elemtype");
 
                 /**
                  * Header is a repeated string element. The String[] form returns the values, and
@@ -577,7 +577,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                 public static interface Source extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("source32c6elemtype");
+                            .resolveHandle("source023aelemtype");
 
                     java.lang.String getAAAPseudoCityCode();
 
@@ -717,7 +717,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                  */
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         CustomerInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("customerinfo76a1elemtype");
+                        .resolveHandle("customerinfo6c7felemtype");
 
                 /**
                  * Gets the "PaymentInfo" element
@@ -950,7 +950,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             PaymentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("paymentinfo8a81elemtype");
+                            .resolveHandle("paymentinfo4c9felemtype");
 
                     /**
                      * Gets array of all "Payment" elements
@@ -1049,7 +1049,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("payment996felemtype");
+                                .resolveHandle("paymentaef1elemtype");
 
                         /**
                          * Gets array of all "Form" elements
@@ -1196,7 +1196,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 CCInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("ccinfo0d68elemtype");
+                                .resolveHandle("ccinfoc069elemtype");
 
                         /**
                          * Gets the "CardHolderInfo" element
@@ -1297,7 +1297,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                              */
                             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     CardHolderInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                    .resolveHandle("cardholderinfofc42elemtype");
+                                    .resolveHandle("cardholderinfo60c3elemtype");
 
                             /**
                              * Gets the "Address" element
@@ -1399,7 +1399,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                  */
                                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                         Address.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                        .resolveHandle("address8c82elemtype");
+                                        .resolveHandle("addresse103elemtype");
 
                                 /**
                                  * Gets array of all "AddressLine" elements
@@ -1616,7 +1616,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PersonName.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("personnamea0e5elemtype");
+                            .resolveHandle("personnameebbbelemtype");
 
                     /**
                      * Gets the "GivenName" value
@@ -2010,7 +2010,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 GroupInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("groupinfo6d7eelemtype");
+                                .resolveHandle("groupinfo2c82elemtype");
 
                         /**
                          * Gets the "GroupNameNumber" value
@@ -2176,7 +2176,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Telephone.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("telephone7651elemtype");
+                            .resolveHandle("telephone0ecfelemtype");
 
                     /**
                      * Gets the "RPH" value
@@ -2312,7 +2312,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Address.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("address9e61elemtype");
+                            .resolveHandle("address2cbfelemtype");
 
                     /**
                      * Gets array of all "AddressLine" elements
@@ -2371,7 +2371,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                          */
                         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 AddressLine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                .resolveHandle("addressline468delemtype");
+                                .resolveHandle("addressline8513elemtype");
 
                         /**
                          * A factory class with static methods for creating
@@ -2448,7 +2448,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             CustLoyalty.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("custloyalty6002elemtype");
+                            .resolveHandle("custloyaltyfb7eelemtype");
 
                     /**
                      * Gets the "Codeshare" value
@@ -2700,7 +2700,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Passport.class
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("passport2413elemtype");
+                            .resolveHandle("passport71cdelemtype");
 
                     /**
                      * Gets the "RPH" value
@@ -3008,7 +3008,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     ReservationItems.class
                                             .getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("reservationitemsa8eeelemtype");
+                            .resolveHandle("reservationitemsfb12elemtype");
                 }
 
                 /**
@@ -3153,7 +3153,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                             .typeSystemForClassLoader(
                                     Ticketing.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("ticketing3c80elemtype");
+                            .resolveHandle("ticketinge640elemtype");
                 }
 
                 /**
@@ -3562,7 +3562,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ResponseHeader.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("responseheader84f0elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("responseheader87d0elemtype");
         }
 
         /**
@@ -3855,7 +3855,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             SignatureLine.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("signatureline131eelemtype");
+                            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("signatureline22e2elemtype");
         }
 
         /**
@@ -4256,7 +4256,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                 public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 FeeInformation.class.getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("feeinformationa6f7elemtype");
+                                "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("feeinformation5469elemtype");
             }
 
             /**
@@ -4300,7 +4300,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
             public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             TicketingFees.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("ticketingfees6675elemtype");
+                            "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("ticketingfees7c2belemtype");
         }
 
         /**
@@ -4341,7 +4341,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
         public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         PriceQuote.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("pricequote7406elemtype");
+                        "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("pricequote38faelemtype");
                         
                         /**
                          * The handle string is used exactly as written and is matched by name in
@@ -4358,7 +4358,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                              * no isSet or unset pair, so it is the one required child.
                              */
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricedItinerary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("priceditinerary3b62elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PricedItinerary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("priceditinerarye41eelemtype");
                             
                             /**
                              * Gets the "AirItineraryPricingInfo" element
@@ -4574,7 +4574,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                  * rather than counted.
                                  */
                                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirItineraryPricingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("airitinerarypricinginfodde1elemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirItineraryPricingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("airitinerarypricinginfobd3felemtype");
                                 
                                 /**
                                  * Gets array of all "ItinTotalFare" elements
@@ -4698,7 +4698,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                      * existing one.
                                      */
                                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItinTotalFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("itintotalfare230felemtype");
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItinTotalFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("itintotalfare4151elemtype");
                                     
                                     /**
                                      * Gets the "BaseFare" element
@@ -4842,7 +4842,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                          * currency, and the reverse.
                                          */
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("basefareabeaelemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("basefare4696elemtype");
                                         
                                         /**
                                          * Gets the "Amount" attribute
@@ -4946,7 +4946,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                          * attribute.
                                          */
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("equivfareb6dfelemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("equivfare5b81elemtype");
                                         
                                         /**
                                          * Gets the "Amount" attribute
@@ -5052,7 +5052,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                          * setTax or check first.
                                          */
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("taxes4574elemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("taxesc8ccelemtype");
                                         
                                         /**
                                          * Gets the "Tax" element
@@ -5164,7 +5164,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * neither set.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("tax85ebelemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("taxa0f5elemtype");
                                             
                                             /**
                                              * Gets the "TaxCode" attribute
@@ -5293,7 +5293,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                          * the amounts are bare decimals without any unit.
                                          */
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("totalfare21edelemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("totalfare6db3elemtype");
                                         
                                         /**
                                          * Gets the "Amount" attribute
@@ -5399,7 +5399,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                          * compile.
                                          */
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Totals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("totalsccfaelemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Totals.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("totalscb86elemtype");
                                         
                                         /**
                                          * Gets the "BaseFare" element
@@ -5515,7 +5515,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * amount alone does not say what currency it is in.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("basefare0a7felemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("basefaree3e1elemtype");
                                             
                                             /**
                                              * Gets the "Amount" attribute
@@ -5586,7 +5586,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * attribute to read.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("equivfare832aelemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquivFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("equivfare2756elemtype");
                                             
                                             /**
                                              * Gets the "Amount" attribute
@@ -5657,7 +5657,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * children.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("taxes8c35elemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("taxes7e6belemtype");
                                             
                                             /**
                                              * Gets the "Tax" element
@@ -5699,7 +5699,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                                  * BigDecimal.equals also checks scale.
                                                  */
                                                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("taxe19eelemtype");
+                                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("taxc462elemtype");
                                                 
                                                 /**
                                                  * Gets the "Amount" attribute
@@ -5796,7 +5796,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * ItinTotalFare.TotalFare.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("totalfarea7dcelemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("totalfare6d64elemtype");
                                             
                                             /**
                                              * Gets the "Amount" attribute
@@ -5926,7 +5926,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                      * other is expected.
                                      */
                                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTCFareBreakdown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("ptcfarebreakdown99c0elemtype");
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PTCFareBreakdown.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("ptcfarebreakdown258felemtype");
                                     
                                     /**
                                      * Gets the "PassengerTypeQuantity" element
@@ -6170,7 +6170,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                          * quantity may be present with no passenger code.
                                          */
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerTypeQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("passengertypequantitycbabelemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PassengerTypeQuantity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("passengertypequantity88baelemtype");
                                         
                                         /**
                                          * Gets the "Code" attribute
@@ -6267,7 +6267,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     public static interface FareBasis extends XmlObject
                                     {
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareBasis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("farebasis44bcelemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareBasis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("farebasis018belemtype");
                                         
                                         /**
                                          * Gets the "Code" attribute
@@ -6343,7 +6343,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                          * end.
                                          */
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCalculation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("farecalculation67c7elemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareCalculation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("farecalculation8dd6elemtype");
                                         
                                         /**
                                          * Gets array of all "Text" elements
@@ -6457,7 +6457,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                          * for missing text.
                                          */
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Endorsements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("endorsementsfc81elemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Endorsements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("endorsementsdc10elemtype");
                                         
                                         /**
                                          * Gets the value of the "Endorsements" element
@@ -6522,7 +6522,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                          * "0012" and "12" are not equal.
                                          */
                                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("flightsegmente8afelemtype");
+                                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FlightSegment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("flightsegment74beelemtype");
                                         
                                         /**
                                          * Gets the "OriginLocation" element
@@ -6844,7 +6844,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * just isSetOriginLocation on the segment.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocation6e66elemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("originlocation68b5elemtype");
                                             
                                             /**
                                              * Gets the "LocationCode" attribute
@@ -6917,7 +6917,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * decide which of the two it means.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingAirline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("marketingairline98a3elemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingAirline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("marketingairlinef7b2elemtype");
                                             
                                             /**
                                              * Gets the "Code" attribute
@@ -7020,7 +7020,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * converting between them means copying Code by hand.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareBasis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("farebasis1babelemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FareBasis.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("farebasisd8baelemtype");
                                             
                                             /**
                                              * Gets the "Code" attribute
@@ -7097,7 +7097,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * separately.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidityDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("validitydatesd36eelemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidityDates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("validitydatesabbdelemtype");
                                             
                                             /**
                                              * Gets the "NotValidBefore" attribute
@@ -7201,7 +7201,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                              * assuming Integer.parseInt succeeds.
                                              */
                                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageAllowance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("baggageallowanceca23elemtype");
+                                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageAllowance.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("baggageallowancec932elemtype");
                                             
                                             /**
                                              * Gets the "Number" attribute
@@ -7329,7 +7329,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                      * removed with removeText, which shifts later entries down.
                                      */
                                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateFareInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("privatefareinformationd638elemtype");
+                                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrivateFareInformation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("privatefareinformation5188elemtype");
                                     
                                     /**
                                      * Gets array of all "Text" elements
@@ -7525,7 +7525,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                             .typeSystemForClassLoader(
                                     ItineraryPricing.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                            .resolveHandle("itinerarypricing39d5elemtype");
+                            .resolveHandle("itinerarypricing6ccbelemtype");
                     
                     /**
                      * An XML FuturePriceInfo(@http://webservices.zendanix.com/sabreXML/2003/07).
@@ -7540,7 +7540,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                          * isSetRPH, because unsetRPH can remove it while the text stays in place.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FuturePriceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("futurepriceinfob675elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FuturePriceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("futurepriceinfo2c2belemtype");
                         
                         /**
                          * Gets the value of the "FuturePriceInfo" element
@@ -7632,7 +7632,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                          * here.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseIVInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("phaseivinfod193elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhaseIVInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("phaseivinfod44delemtype");
                         
                         /**
                          * Gets the "Record" element
@@ -7684,7 +7684,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(Record.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                        .resolveHandle("recorde826elemtype");
+                                        .resolveHandle("recordd0daelemtype");
                             
                             Endorsements getEndorsements();
                             boolean isSetEndorsements();
@@ -7811,7 +7811,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(Endorsements.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                            .resolveHandle("endorsements15a7elemtype");
+                                            .resolveHandle("endorsements27b9elemtype");
                                 
                                 /**
                                  * Endorsements carries its value as text content, and that text
@@ -7847,7 +7847,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(TourCode.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                            .resolveHandle("tourcoded407elemtype");
+                                            .resolveHandle("tourcode4d59elemtype");
                                 
                                 /**
                                  * As with Endorsements, the tour code is text content with no
@@ -7884,7 +7884,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(ItinTotalFare.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                            .resolveHandle("itintotalfared8d4elemtype");
+                                            .resolveHandle("itintotalfaref96celemtype");
                                 
                                 /**
                                  * Optional child; test with isSetPassengerTypeQuantity before
@@ -7941,7 +7941,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(PassengerTypeQuantity.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("passengertypequantity02ffelemtype");
+                                                .resolveHandle("passengertypequantity1b61elemtype");
                                     
                                     String getCode();
                                     XmlString xgetCode();
@@ -7974,7 +7974,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(BaseFare.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("basefare086felemtype");
+                                                .resolveHandle("basefaredff1elemtype");
                                     
                                     /**
                                      * Amounts are BigDecimal so decimal fares stay exact: new
@@ -8021,7 +8021,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(EquivFare.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("equivfare60a4elemtype");
+                                                .resolveHandle("equivfare9f9celemtype");
                                     
                                     /**
                                      * The equivalent fare has its own currency code beside its
@@ -8071,7 +8071,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("taxes2479elemtype");
+                                                .resolveHandle("taxescfa7elemtype");
                                     
                                     /**
                                      * Returns the taxes as an array. Use sizeOfTaxArray for the
@@ -8131,7 +8131,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                             XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                    .resolveHandle("taxb2b0elemtype");
+                                                    .resolveHandle("tax8210elemtype");
                                         
                                         /**
                                          * Equivalent taxes repeat under each Tax, so one tax may
@@ -8191,7 +8191,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                             final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                                 XmlBeans.typeSystemForClassLoader(EquivTax.class.getClassLoader(),
                                                                                   "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                        .resolveHandle("equivtax7a01elemtype");
+                                                        .resolveHandle("equivtax2d1felemtype");
                                             
                                             /**
                                              * Optional currency code; the only accessor declared
@@ -8257,7 +8257,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(Commission.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("commissionbdbbelemtype");
+                                                .resolveHandle("commission9725elemtype");
                                     
                                     /**
                                      * Exact commission amount, optional and independent of the
@@ -8308,7 +8308,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(TotalFare.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("totalfareef32elemtype");
+                                                .resolveHandle("totalfarede4eelemtype");
                                     
                                     /**
                                      * The total is stored as its own value, and nothing in these
@@ -8374,7 +8374,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(UpdatedBy.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                            .resolveHandle("updatedby2364elemtype");
+                                            .resolveHandle("updatedbye4dcelemtype");
                                 
                                 /**
                                  * Optional child; all three of its strings are optional as well.
@@ -8405,7 +8405,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(Source.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("source56fbelemtype");
+                                                .resolveHandle("source75e5elemtype");
                                     
                                     /**
                                      * Optional creation agent string.
@@ -8481,7 +8481,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                 final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                     XmlBeans.typeSystemForClassLoader(PTCFareBreakdown.class.getClassLoader(),
                                                                       "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                            .resolveHandle("ptcfarebreakdown4bc5elemtype");
+                                            .resolveHandle("ptcfarebreakdown4d2aelemtype");
                                 
                                 /**
                                  * Returns every fare basis entry as an array, in document order;
@@ -8543,7 +8543,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(FareBasis.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("farebasis75c1elemtype");
+                                                .resolveHandle("farebasise826elemtype");
                                     
                                     /**
                                      * Optional fare basis code string.
@@ -8589,7 +8589,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(FareCalculation.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("farecalculationcb8celemtype");
+                                                .resolveHandle("farecalculationf731elemtype");
                                     
                                     /**
                                      * The fare calculation is a repeated text element rather than
@@ -8660,7 +8660,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                         XmlBeans.typeSystemForClassLoader(FlightSegment.class.getClassLoader(),
                                                                           "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                .resolveHandle("flightsegment0674elemtype");
+                                                .resolveHandle("flightsegment1819elemtype");
                                     
                                     /**
                                      * Optional child; test presence before reading its location
@@ -8793,7 +8793,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                             XmlBeans.typeSystemForClassLoader(OriginLocation.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                    .resolveHandle("originlocation29ebelemtype");
+                                                    .resolveHandle("originlocation39d0elemtype");
                                         
                                         /**
                                          * Optional location code string with no format check.
@@ -8829,7 +8829,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                             XmlBeans.typeSystemForClassLoader(MarketingAirline.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                    .resolveHandle("marketingairlinef368elemtype");
+                                                    .resolveHandle("marketingairline980delemtype");
                                         
                                         /**
                                          * Optional airline code string.
@@ -8886,7 +8886,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                             XmlBeans.typeSystemForClassLoader(FareBasis.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                    .resolveHandle("farebasisb870elemtype");
+                                                    .resolveHandle("farebasis3b15elemtype");
                                         
                                         /**
                                          * Optional code, the only field of this FareBasis type.
@@ -8922,7 +8922,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                             XmlBeans.typeSystemForClassLoader(ValidityDates.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                    .resolveHandle("validitydates50f3elemtype");
+                                                    .resolveHandle("validitydatesbed8elemtype");
                                         
                                         /**
                                          * Both bounds are optional strings with no date typing. A
@@ -8973,7 +8973,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                                         final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                             XmlBeans.typeSystemForClassLoader(BaggageAllowance.class.getClassLoader(),
                                                                               "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                                                    .resolveHandle("baggageallowance84e8elemtype");
+                                                    .resolveHandle("baggageallowancec98delemtype");
                                         
                                         /**
                                          * Number and Weight are both optional strings with no unit
@@ -9107,7 +9107,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ItineraryInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                        .resolveHandle("itineraryinfo58deelemtype");
+                        .resolveHandle("itineraryinfo0522elemtype");
             }
 
 
@@ -9121,7 +9121,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                  */
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpecialServiceInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                       .resolveHandle("specialserviceinfo957felemtype");
+                       .resolveHandle("specialserviceinfo78e1elemtype");
 
 
                 /**
@@ -9224,7 +9224,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                           .resolveHandle("service631eelemtype");
+                           .resolveHandle("serviced2e2elemtype");
 
 
                     /**
@@ -9395,7 +9395,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                          */
                         SchemaType type = (org.apache.xmlbeans.SchemaType)
                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                               .resolveHandle("personname8562elemtype");
+                               .resolveHandle("personname5a1eelemtype");
 
 
                         /**
@@ -9467,7 +9467,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                          */
                         SchemaType type = (org.apache.xmlbeans.SchemaType)
                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Airline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                               .resolveHandle("airlinef554elemtype");
+                               .resolveHandle("airline8cecelemtype");
 
 
                         /**
@@ -9592,7 +9592,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                  */
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RemarkInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                       .resolveHandle("remarkinfo4b43elemtype");
+                       .resolveHandle("remarkinfobc9delemtype");
 
 
                 /**
@@ -9649,7 +9649,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Remark.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                           .resolveHandle("remark2e87elemtype");
+                           .resolveHandle("remarke2d9elemtype");
 
 
                     /**
@@ -9856,7 +9856,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                  */
                 SchemaType type = (org.apache.xmlbeans.SchemaType)
                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                       .resolveHandle("accountinginfo95d8elemtype");
+                       .resolveHandle("accountinginfoede8elemtype");
 
 
                 /**
@@ -9868,7 +9868,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountVendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                           .resolveHandle("accountvendor45d7elemtype");
+                           .resolveHandle("accountvendorc989elemtype");
 
 
                     /**
@@ -9940,7 +9940,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Airline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                           .resolveHandle("airline9e8eelemtype");
+                           .resolveHandle("airlinea172elemtype");
 
 
                     /**
@@ -10012,7 +10012,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaseFare.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                           .resolveHandle("basefare59ddelemtype");
+                           .resolveHandle("basefareefc3elemtype");
 
 
                     /**
@@ -10144,7 +10144,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      */
                     SchemaType type = (org.apache.xmlbeans.SchemaType)
                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                           .resolveHandle("documentinfoad53elemtype");
+                           .resolveHandle("documentinfo608delemtype");
 
 
                     /**
@@ -10172,7 +10172,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                          */
                         SchemaType type = (org.apache.xmlbeans.SchemaType)
                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                               .resolveHandle("documentd52aelemtype");
+                               .resolveHandle("document9556elemtype");
 
 
                         /**
@@ -10623,7 +10623,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 						 */
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Commission.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-							.resolveHandle("commission7b31elemtype");
+							.resolveHandle("commission5defelemtype");
 
 						/**
 						 * Amount and Percent are independent optional decimals. One may be present
@@ -10678,7 +10678,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 					{
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Payment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-							.resolveHandle("payment3d26elemtype");
+							.resolveHandle("payment5bdaelemtype");
 
 						/**
 						 * xgetForm returns the typed XML value, while getForm returns plain Java
@@ -10709,7 +10709,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 						{
 							public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 								org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CCInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-								.resolveHandle("ccinfo9d8delemtype");
+								.resolveHandle("ccinfo70a4elemtype");
 
 							CreditCard getCreditCard();
 							boolean isSetCreditCard();
@@ -10721,7 +10721,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 							{
 								public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 									org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-									.resolveHandle("creditcard2f08elemtype");
+									.resolveHandle("creditcard8f5felemtype");
 
 								/**
 								 * Code and Number are independent optional strings, each with its
@@ -10787,7 +10787,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 					 */
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PaymentInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-						.resolveHandle("paymentinfo31b8elemtype");
+						.resolveHandle("paymentinfo4608elemtype");
 
 					final class Factory
 					{
@@ -10805,7 +10805,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 				{
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PersonName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-						.resolveHandle("personname3f1celemtype");
+						.resolveHandle("personname8e24elemtype");
 
 					/**
 					 * NameNumber is a decimal, so a value such as 1.1 keeps its fraction. Use
@@ -10834,7 +10834,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 				{
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketingInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-						.resolveHandle("ticketinginfo6668elemtype");
+						.resolveHandle("ticketinginfo9358elemtype");
 
 					Exchange getExchange();
 					boolean isSetExchange();
@@ -10910,7 +10910,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 					{
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Exchange.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-							.resolveHandle("exchangead69elemtype");
+							.resolveHandle("exchange60b7elemtype");
 
 						String getInd();
 						org.apache.xmlbeans.XmlString xgetInd();
@@ -10934,7 +10934,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 					{
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OriginalInvoice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-							.resolveHandle("originalinvoice8300elemtype");
+							.resolveHandle("originalinvoice0fc0elemtype");
 
 						String getNumber();
 						org.apache.xmlbeans.XmlString xgetNumber();
@@ -10958,7 +10958,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 					{
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ticketing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-							.resolveHandle("ticketingfb06elemtype");
+							.resolveHandle("ticketing51faelemtype");
 
 						String getETicketNumber();
 						org.apache.xmlbeans.XmlString xgetETicketNumber();
@@ -11008,7 +11008,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 				{
 					public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 						org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Taxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-						.resolveHandle("taxes2e93elemtype");
+						.resolveHandle("taxes574delemtype");
 
 					/**
 					 * Amount, Percent and CurrencyCode are separate optional values. Nothing here
@@ -11018,7 +11018,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 					{
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-							.resolveHandle("gst07bfelemtype");
+							.resolveHandle("gstdea1elemtype");
 
 						java.math.BigDecimal getAmount();
 						org.apache.xmlbeans.XmlDecimal xgetAmount();
@@ -11056,7 +11056,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 					{
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QST.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-							.resolveHandle("qst1d75elemtype");
+							.resolveHandle("qst652belemtype");
 
 						String getTaxCode();
 						org.apache.xmlbeans.XmlString xgetTaxCode();
@@ -11101,7 +11101,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
 					{
 						public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 							org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tax.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-							.resolveHandle("tax4c7celemtype");
+							.resolveHandle("tax04c4elemtype");
 
 						String getTaxCode();
 						org.apache.xmlbeans.XmlString xgetTaxCode();
@@ -11197,7 +11197,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                  * i-th one, and removeFile(i) moves the later ones down by one. sizeOfFileArray
                  * gives the count, which is 0 when no File is present.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("fileinfo253felemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FileInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("fileinfod121elemtype");
 
                 /**
                  * Gets array of all "File" elements
@@ -11249,7 +11249,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      * attribute apart from one that is present with empty text. unset removes the
                      * attribute altogether.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(File.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("file3c07elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(File.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("filee559elemtype");
 
                     /**
                      * Gets the "ProductCode" attribute
@@ -11363,7 +11363,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                  * QInfo follows the same list rules as FileInfo, with zero-based, ordered
                  * Placement elements.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("qinfo5944elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(QInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("qinfo62fcelemtype");
 
                 /**
                  * Gets array of all "Placement" elements
@@ -11413,7 +11413,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      * Placement carries its text as the XmlString value and has a single optional
                      * RPH attribute. Check isSetRPH before relying on getRPH.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Placement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("placement5f75elemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Placement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("placemente32belemtype");
 
                     /**
                      * Gets the "RPH" attribute
@@ -11492,7 +11492,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
         public static interface TPAExtensions extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     TPAExtensions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F")
-                    .resolveHandle("tpaextensions4e26elemtype");
+                    .resolveHandle("tpaextensions629felemtype");
 
             java.lang.String getHostCommand();
 
@@ -11553,7 +11553,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
              * Errors holds at most one Error: it exposes get, isSet and unset rather than indexed
              * list accessors.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("errors3d83elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Errors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("errorsa25delemtype");
 
             /**
              * Gets the "Error" element
@@ -11591,7 +11591,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                  * attributes. Any of them may be missing in a parsed response, so check isSet
                  * before relying on a value.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("error6eafelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("errord1b1elemtype");
 
                 /**
                  * Gets the "ErrorInfo" element
@@ -11716,7 +11716,7 @@ public interface TravelItineraryReadRSDocument extends org.apache.xmlbeans.XmlOb
                      * ErrorInfo carries one optional Message value, with the same isSet and unset
                      * rules as the attributes.
                      */
-                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("errorinfo354delemtype");
+                    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E63296A7B791EEB4F3E448FFA54049F").resolveHandle("errorinfo1e53elemtype");
 
                     /**
                      * Gets the "Message" value
