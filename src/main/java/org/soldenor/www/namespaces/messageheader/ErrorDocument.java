@@ -17,7 +17,7 @@ public interface ErrorDocument extends XmlObject
 
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ErrorDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("errorccd4doctype");
+                                              "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("error311edoctype");
 
     /**
      * Gets the "Error" element
@@ -44,7 +44,7 @@ public interface ErrorDocument extends XmlObject
 
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Error.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("error3e28elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("error4f4aelemtype");
 
         /**
          * Gets the "Description" element

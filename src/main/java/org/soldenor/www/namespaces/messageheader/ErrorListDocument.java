@@ -17,7 +17,7 @@ public interface ErrorListDocument extends XmlObject
 
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ErrorListDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("errorlist5592doctype");
+                                              "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("errorlist07a0doctype");
 
     /**
      * Gets the "ErrorList" element
@@ -44,7 +44,7 @@ public interface ErrorListDocument extends XmlObject
 
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ErrorList.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("errorlist7024elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("errorlist0bceelemtype");
 
         /**
          * Gets array of all "Error" elements

@@ -14,7 +14,7 @@ public interface FromDocument extends XmlObject
 
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(FromDocument.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("froma488doctype");
+                                      "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("fromcceadoctype");
 
     /**
      * Gets the "From" element
@@ -41,7 +41,7 @@ public interface FromDocument extends XmlObject
 
         public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(From.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("from8fe2elemtype");
+                                          "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("fromeb50elemtype");
 
         /**
          * Gets array of all "PartyId" elements

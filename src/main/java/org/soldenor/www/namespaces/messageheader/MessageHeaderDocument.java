@@ -16,7 +16,7 @@ public interface MessageHeaderDocument extends XmlObject {
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-        .typeSystemForClassLoader(MessageHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageheader9440doctype");
+        .typeSystemForClassLoader(MessageHeaderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageheader2232doctype");
 
     /**
      * Gets the "MessageHeader" element
@@ -45,7 +45,7 @@ public interface MessageHeaderDocument extends XmlObject {
          * whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader(MessageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageheaderd000elemtype");
+            .typeSystemForClassLoader(MessageHeader.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageheader4e72elemtype");
 
         /**
          * Gets the "From" element

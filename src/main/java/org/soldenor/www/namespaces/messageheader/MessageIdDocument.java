@@ -15,7 +15,7 @@ public interface MessageIdDocument extends XmlObject {
      * fails here, initialisation fails and every factory below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-        .typeSystemForClassLoader(MessageIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageiddd4edoctype");
+        .typeSystemForClassLoader(MessageIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageid9664doctype");
 
     /**
      * Gets the "MessageId" element

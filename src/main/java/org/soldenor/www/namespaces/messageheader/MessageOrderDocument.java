@@ -14,7 +14,7 @@ public interface MessageOrderDocument extends XmlObject {
      * through this interface's class loader. A failed lookup breaks every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-        .typeSystemForClassLoader(MessageOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageorder6ca5doctype");
+        .typeSystemForClassLoader(MessageOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageorder33addoctype");
 
     /**
      * Gets the "MessageOrder" element
@@ -42,7 +42,7 @@ public interface MessageOrderDocument extends XmlObject {
          * Instances made from it are bare MessageOrder content, not whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-            .typeSystemForClassLoader(MessageOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageorder6742elemtype");
+            .typeSystemForClassLoader(MessageOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messageorder57f0elemtype");
 
         /**
          * Gets the "SequenceNumber" element

@@ -14,7 +14,7 @@ public interface MessageStatusType extends org.apache.xmlbeans.XmlNMTOKEN
      * exactly, so neither string may be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messagestatustypee75dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("messagestatustype5943type");
     
     /**
      * Returns the shared Enum instance for the current value, so it can be compared with the

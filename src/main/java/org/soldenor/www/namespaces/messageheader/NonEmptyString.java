@@ -13,7 +13,7 @@ public interface NonEmptyString extends org.apache.xmlbeans.XmlString
      * the compiled schema makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonEmptyString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("nonemptystring987ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonEmptyString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("nonemptystring6413type");
     
     /**
      * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface PartyIdDocument extends org.apache.xmlbeans.XmlObject
      * loader, and fails class initialisation if the handle is wrong.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("partyid43eddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("partyidb765doctype");
     
     /**
      * Gets the PartyId element
@@ -41,7 +41,7 @@ public interface PartyIdDocument extends org.apache.xmlbeans.XmlObject
          * use getType and setType to work with it as plain text.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("partyidcfdaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartyId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("partyid0858elemtype");
         
         /**
          * Gets the "type" attribute

@@ -14,7 +14,7 @@ public interface RefToMessageIdDocument extends org.apache.xmlbeans.XmlObject
      * later use of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefToMessageIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("reftomessageida4d2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefToMessageIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("reftomessageid7060doctype");
     
     /**
      * Gets the value of the RefToMessageId element

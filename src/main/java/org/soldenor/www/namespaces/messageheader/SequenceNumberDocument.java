@@ -13,7 +13,7 @@ public interface SequenceNumberDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema resources to be reachable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("sequencenumber8c08doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("sequencenumberb56adoctype");
     
     /**
      * Gets the SequenceNumber element.

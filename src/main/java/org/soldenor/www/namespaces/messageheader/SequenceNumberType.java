@@ -13,7 +13,7 @@ public interface SequenceNumberType extends org.apache.xmlbeans.XmlNonNegativeIn
      * loader. Otherwise initializing this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("sequencenumbertype707atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SequenceNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("sequencenumbertype9ae0type");
     
     /**
      * Gets the "status" attribute

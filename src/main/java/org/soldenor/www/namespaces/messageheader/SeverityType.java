@@ -12,7 +12,7 @@ public interface SeverityType extends org.apache.xmlbeans.XmlNMTOKEN
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeverityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("severitytypec247type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SeverityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("severitytype156dtype");
     
     /**
      * This returns the shared Enum singleton for the current value, so it can be compared with ==.

@@ -21,7 +21,7 @@ public interface StatusRequestDocument extends XmlObject
      * that loader's path, or initialization fails and every factory below becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("statusrequest7549doctype");
+        XmlBeans.typeSystemForClassLoader(StatusRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("statusrequestb889doctype");
     
     /**
      * Gets the "statusRequest" element
@@ -51,7 +51,7 @@ public interface StatusRequestDocument extends XmlObject
          * their own, without an enclosing document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("statusrequest6012elemtype");
+            XmlBeans.typeSystemForClassLoader(StatusRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("statusrequested20elemtype");
         
         /**
          * Gets the "RefToMessageId" attribute

@@ -21,7 +21,7 @@ public interface StatusResponseDocument extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("statusresponsea831doctype");
+        XmlBeans.typeSystemForClassLoader(StatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("statusresponsebca1doctype");
     
     /**
      * Gets the "statusResponse" element
@@ -50,7 +50,7 @@ public interface StatusResponseDocument extends XmlObject
          * resolvable on its own.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(StatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("statusresponsea142elemtype");
+            XmlBeans.typeSystemForClassLoader(StatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("statusresponseddf0elemtype");
         
         /**
          * Gets the "RefToMessageId" attribute

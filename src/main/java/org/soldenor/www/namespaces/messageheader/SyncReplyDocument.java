@@ -20,7 +20,7 @@ public interface SyncReplyDocument extends XmlObject
      * type system must be loadable by this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SyncReplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("syncreply7c1bdoctype");
+        XmlBeans.typeSystemForClassLoader(SyncReplyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("syncreply6877doctype");
     
     /**
      * Gets the "syncReply" element
@@ -49,7 +49,7 @@ public interface SyncReplyDocument extends XmlObject
          * created.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SyncReply.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("syncreply37b6elemtype");
+            XmlBeans.typeSystemForClassLoader(SyncReply.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s37E20AFD62E75E495B4ED226B4CE4D3E").resolveHandle("syncreply42fcelemtype");
         
         /**
          * Gets the "id" attribute
