@@ -36,7 +36,7 @@ public class ReadItineraries {
     private static TravelItineraryReadRQDocument request(String id) {
         TravelItineraryReadRQDocument document = TravelItineraryReadRQDocument.Factory.newInstance();
         TravelItineraryReadRQDocument.TravelItineraryReadRQ request = document.addNewTravelItineraryReadRQ();
-        request.setVersion("2003A.TsabreXML1.1.1");
+        request.setVersion("1.0");
         request.setTimeStamp("2027-01-10T09:00:00");
         request.addNewPOS().addNewSource().setPseudoCityCode("IPCC");
         request.addNewMessagingDetails().addNewTransaction().setCode("PNR");

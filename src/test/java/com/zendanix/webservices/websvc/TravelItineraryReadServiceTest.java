@@ -72,7 +72,7 @@ public class TravelItineraryReadServiceTest {
     private static TravelItineraryReadRQDocument request(String id) {
         TravelItineraryReadRQDocument document = TravelItineraryReadRQDocument.Factory.newInstance();
         TravelItineraryReadRQDocument.TravelItineraryReadRQ request = document.addNewTravelItineraryReadRQ();
-        request.setVersion("2003A.TsabreXML1.1.1");
+        request.setVersion("1.0");
         request.setTimeStamp("2027-01-10T09:00:00");
         request.addNewPOS().addNewSource().setPseudoCityCode("IPCC");
         request.addNewMessagingDetails().addNewTransaction().setCode("PNR");
@@ -87,7 +87,7 @@ public class TravelItineraryReadServiceTest {
         TravelItineraryReadRSDocument.TravelItineraryReadRS answer = new TravelItineraryReadServiceStub(endpoint)
                 .travelItineraryReadRQ(request("ABC123")).getTravelItineraryReadRS();
         assertEquals("ABC123", answer.getTravelItinerary().getItineraryRef().getID());
-        assertEquals("2003A.TsabreXML1.1.1", answer.getVersion());
+        assertEquals("1.0", answer.getVersion());
         assertTrue(answer.isSetSuccess());
         assertTrue(answer.isSetTimeStamp());
         assertFalse(answer.isSetErrors());
@@ -105,7 +105,7 @@ public class TravelItineraryReadServiceTest {
             assertEquals(c[1], answer.getErrors().getError().getErrorMessage());
             assertFalse(answer.isSetTravelItinerary());
             assertFalse(answer.isSetSuccess());
-            assertEquals("2003A.TsabreXML1.1.1", answer.getVersion());
+            assertEquals("1.0", answer.getVersion());
         }
     }
 
