@@ -78,10 +78,7 @@ public class TravelItineraryReadServiceStub {
     }
 
     private static TravelItineraryReadRSDocument fromOM(OMElement element) throws AxisFault {
-        try {
-            return TravelItineraryReadRSDocument.Factory.parse(element.getXMLStreamReaderWithoutCaching());
-        } catch (Exception e) {
-            throw AxisFault.makeFault(e);
-        }
+        return (TravelItineraryReadRSDocument) new TravelItineraryReadServiceMessageReceiverInOut()
+                .fromOM(element, TravelItineraryReadRSDocument.class, null);
     }
 }
