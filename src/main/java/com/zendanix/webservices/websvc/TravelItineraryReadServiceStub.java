@@ -65,6 +65,11 @@ public class TravelItineraryReadServiceStub {
             }
 
             public void onComplete() {
+                try {
+                    serviceClient.cleanupTransport();
+                } catch (AxisFault axisFault) {
+                    callback.receiveErrortravelItineraryReadRQ(axisFault);
+                }
             }
         });
     }
