@@ -40,12 +40,10 @@ public class TravelItineraryReadServiceMessageReceiverInOut extends AbstractInOu
 
         try {
 
-            // get the implementation class for the Web Service
-            Object obj = getTheImplementationObject(msgContext);
-
+            // get the implementation class for the Web Service.
             // Throws ClassCastException if the configured service class is not a
             // TravelItineraryReadServiceSkeleton. The catch below turns it into an AxisFault.
-            TravelItineraryReadServiceSkeleton skel = (TravelItineraryReadServiceSkeleton)obj;
+            TravelItineraryReadServiceSkeleton skel = (TravelItineraryReadServiceSkeleton)getTheImplementationObject(msgContext);
 
             SOAPEnvelope envelope = null;
             
